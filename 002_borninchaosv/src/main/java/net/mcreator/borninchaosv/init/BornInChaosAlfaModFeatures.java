@@ -18,6 +18,8 @@ import net.mcreator.borninchaosv.world.features.ores.BlackArgilliteFeature;
 import net.mcreator.borninchaosv.world.features.ores.DarkMetalDepositFeature;
 import net.mcreator.borninchaosv.world.features.ores.InfectedDeepslateDiamondOreFeature;
 import net.mcreator.borninchaosv.world.features.ores.InfectedDiamondOreFeature;
+import net.mcreator.borninchaosv.world.features.plants.MarigoldsFeature;
+import net.mcreator.borninchaosv.world.features.plants.RiverMintFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -55,4 +57,6 @@ public class BornInChaosAlfaModFeatures {
 	public static final RegistryObject<Feature<?>> COPSTI_PUS_3 = REGISTRY.register("copsti_pus_3", CopstiPus3Feature::feature);
 	public static final RegistryObject<Feature<?>> COPSTI_PUS_4 = REGISTRY.register("copsti_pus_4", CopstiPus4Feature::feature);
 	public static final RegistryObject<Feature<?>> FIRE_FERM = REGISTRY.register("fire_ferm", FireFermFeature::feature);
+	public static final RegistryObject<Feature<?>> MARIGOLDS = REGISTRY.register("marigolds", MarigoldsFeature::new);
+	public static final RegistryObject<Feature<?>> RIVER_MINT = REGISTRY.register("river_mint", RiverMintFeature::new);
 }

@@ -1,0 +1,15 @@
+package net.mcreator.borninchaosv.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class InfectedDeepslateDiamondOreFeature extends OreFeature {
+	public static Feature<?> feature() {
+		return new InfectedDeepslateDiamondOreFeature();
+	}
+
+	public InfectedDeepslateDiamondOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

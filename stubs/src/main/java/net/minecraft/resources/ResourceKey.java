@@ -1,0 +1,8 @@
+// Stand-in for the host's ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's CreativeModeTab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+}
