@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SkeletonThrasherNRenderer extends MobRenderer<SkeletonThrasherNEntity, ModelSkeleton_Thrasher18<SkeletonThrasherNEntity>> {
 	public SkeletonThrasherNRenderer(EntityRendererProvider.Context context) {
-		// At 0.7f, this is the largest shadow radius among these renderers.
+		// At 0.7f, only the nightmare stalker renderers cast a larger shadow (0.8f).
 		super(context,
 				new ModelSkeleton_Thrasher18<SkeletonThrasherNEntity>(context.m_174023_(ModelSkeleton_Thrasher18.LAYER_LOCATION)),
 				0.7f);
